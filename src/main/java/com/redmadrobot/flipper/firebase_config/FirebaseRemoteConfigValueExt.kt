@@ -21,8 +21,8 @@ private inline fun extract(value: FirebaseRemoteConfigValue): Any? {
   return value.guard { asBoolean() }
     ?: value.guard { asLong() }
     ?: value.guard { asDouble() }
-    ?: value.guard { asByteArray() }
     ?: value.guard { asString() }
+    ?: value.guard { asByteArray() }
 }
 
 internal fun FirebaseRemoteConfigValue.toFlipperValue(): FlipperValue {

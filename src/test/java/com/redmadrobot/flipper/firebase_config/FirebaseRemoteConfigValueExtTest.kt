@@ -12,6 +12,6 @@ class FirebaseRemoteConfigValueExtTest {
     assertEquals(BooleanValue(true), convert("true"))
     assertEquals(LongValue(5), convert("5"))
     assertEquals(DoubleValue(0.5), convert("0.5"))
-    assertContentEquals("word".toByteArray(), (convert("word") as ByteArrayValue).value)
+    assertEquals(StringValue("word"), convert("word"))
   }
 }
