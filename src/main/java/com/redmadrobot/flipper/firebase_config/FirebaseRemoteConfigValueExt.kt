@@ -16,7 +16,7 @@ private inline fun <T> FirebaseRemoteConfigValue.guard(block: FirebaseRemoteConf
 }
 
 // Tries each type in turn; the first one that converts without error wins.
-private inline fun extract(value: FirebaseRemoteConfigValue): Any? {
+private fun extract(value: FirebaseRemoteConfigValue): Any? {
   // Order matters: a string like "5" would convert at asDouble too, giving 5.0.
   return value.guard { asBoolean() }
     ?: value.guard { asLong() }
